@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable
 internal class TableRow(val table: Table, val adapter: TableAdapter) : Drawable() {
 
     override fun draw(canvas: Canvas) {
-        val bounds = bounds
         val left = bounds.left
         val top = bounds.top
         val right = bounds.right
